@@ -1,0 +1,46 @@
+package unnamed;
+
+import java.util.Random;
+
+public class mcreator_pWCurrantBush extends BaseMod {
+
+    public void load() {
+        ModLoader.registerBlock(mcreator_pWCurrantBush.block);
+        ModLoader.addName(mcreator_pWCurrantBush.block, "Currant Bush");
+    }
+
+    @Override
+    public String getVersion() {
+        return "1.0";
+    }
+
+    public static aqw block = new BlockCustomFlower(3522).c(0.01f).b(2.0f).a(0f).c("Currant Bush").d("Currant Bush").a(aqw.j);
+
+    @Override
+    public void generateSurface(final abv world, final Random randomGenerator, final int chunkX, final int chunkZ) {
+        for (int i = 0; i < 1; ++i) {
+            final int randPosX = chunkX + randomGenerator.nextInt(16) + 8;
+            final int randPosY = randomGenerator.nextInt(128);
+            final int randPosZ = chunkZ + randomGenerator.nextInt(16) + 8;
+            new afe(mcreator_pWCurrantBush.block.cF).a(world, randomGenerator, randPosX, randPosY, randPosZ);
+        }
+    }
+
+    public static class BlockCustomFlower extends anb {
+        public BlockCustomFlower(final int i) {
+            super(i);
+        }
+
+        // Number of items dropped when broken
+        @Override
+        public int a(final Random random) {
+            return 1;
+        }
+
+        // The bush drops currants
+        @Override
+        public int a(final int meta, final Random random, final int fortune) {
+            return mcreator_pWCurrant.block.cv;
+        }
+    }
+}

@@ -1,0 +1,69 @@
+package unnamed;
+
+public class mcreator_pWGoldenCrossbow extends BaseMod {
+	
+	public void load() {
+		ModLoader.addName(block, "Golden Crossbow");
+		ModLoader.addRecipe(new yd(block, 1),new Object[] {"012","34X","6X8", 
+				Character.valueOf('0'), new yd(yb.r, 1),
+				Character.valueOf('1'), new yd(yb.r, 1),
+				Character.valueOf('2'), new yd(yb.M, 1),
+				Character.valueOf('3'), new yd(yb.r, 1),
+				Character.valueOf('4'), new yd(yb.F, 1),
+				Character.valueOf('6'), new yd(yb.M, 1),
+				Character.valueOf('8'), new yd(yb.F, 1)});
+	}
+	
+	@Override
+	public String getVersion() {
+		return "1.0";
+	}
+
+	public static yb block = new ItemgGUN(6504);
+	
+	@SuppressWarnings("deprecation")
+	static class ItemgGUN extends yb {
+		
+		public ItemgGUN(int i) {
+			super(i);
+			e(33);
+			cw = 1;
+			q();
+			b("GoldenCrossbow");
+			d("GoldenCrossbow");
+			a(wv.j);
+		}
+		
+		public int d_(yd itemstack) {
+		    return 72000;
+	    }
+
+		public yd a(yd itemstack, abv world, ue entityplayer) {
+            // Creative mode or Infinity: no arrow is used up
+            final boolean flag = entityplayer.bG.d || aav.a(aat.y.z, itemstack) > 0;
+            if (flag || entityplayer.bn.e(yb.n.cv)) {
+                final float f = 2.0f;
+                final ug entityarrow = new ug(world, (of)entityplayer, f * 2.0f);
+		entityarrow.a(true);
+                entityarrow.b(1.5);
+                entityarrow.a(2);
+                itemstack.a(1, (of)entityplayer);
+                world.a((nm)entityplayer, "random.bow", 1.0f, 1.0f / (ItemgGUN.f.nextFloat() * 0.4f + 1.2f) + f * 0.5f);
+                if (flag) {
+                    entityarrow.a = 2;
+                }
+                else {
+                    entityplayer.bn.d(yb.n.cv);
+                }
+                if (!world.I) {
+                    world.d(entityarrow);
+                }
+            }
+            return itemstack;
+        }
+		
+		public zi c_(yd itemstack) {
+	        return zi.e;
+	    }
+  }
+}

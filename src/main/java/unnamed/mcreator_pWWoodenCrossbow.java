@@ -1,0 +1,82 @@
+package unnamed;
+
+public class mcreator_pWWoodenCrossbow extends BaseMod {
+  public mcreator_pWWoodenCrossbow()
+  {
+  }
+
+  public void load()
+  {
+    ModLoader.addName(block, "Wooden Crossbow");
+    ModLoader.addRecipe(new ItemStack(block, 1), new Object[] { 
+      "012", 
+      "34X", 
+      "6X8", 
+      Character.valueOf('0'), new ItemStack(Block.planks, 1, 0), 
+      Character.valueOf('1'), new ItemStack(Block.planks, 1, 0), 
+      Character.valueOf('2'), new ItemStack(Item.string, 1), 
+      Character.valueOf('3'), new ItemStack(Block.planks, 1, 0), 
+      Character.valueOf('4'), new ItemStack(Item.stick, 1), 
+      Character.valueOf('6'), new ItemStack(Item.string, 1), 
+      Character.valueOf('8'), new ItemStack(Item.stick, 1) });
+  }
+
+  public String getVersion()
+  {
+    return "1.0";
+  }
+
+  public static Item block = new ItemgGUN(6501);
+
+  static class ItemgGUN extends Item {
+    public ItemgGUN(int par1) {
+      super(par1);
+      setMaxDamage(60);
+      this.maxStackSize = 1;
+      setFull3D();
+      setUnlocalizedName("WoodenCrossbow");
+      setTextureName("WoodenCrossbow");
+      setCreativeTab(CreativeTabs.tabCombat); }
+
+    public int getMaxItemUseDuration(ItemStack par1ItemStack)
+    {
+      return 72000;
+    }
+
+    public ItemStack onItemRightClick(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer)
+    {
+      boolean flag = (par3EntityPlayer.capabilities.isCreativeMode) || (EnchantmentHelper.getEnchantmentLevel(Enchantment.infinity.effectId, par1ItemStack) > 0);
+
+      if ((flag) || (par3EntityPlayer.inventory.hasItem(Item.arrow.itemID)))
+      {
+        float f = 0.5F;
+        EntityArrow entityarrow = new EntityArrow(par2World, par3EntityPlayer, f * 2.0F);
+        entityarrow.setIsCritical(true);
+        entityarrow.setDamage(0.3D);
+        entityarrow.setKnockbackStrength(1);
+        par1ItemStack.damageItem(1, par3EntityPlayer);
+        par2World.playSoundAtEntity(par3EntityPlayer, "random.bow", 1.0F, 1.0F / (itemRand.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
+
+        if (flag)
+        {
+          entityarrow.canBePickedUp = 2;
+        }
+        else {
+          par3EntityPlayer.inventory.consumeInventoryItem(Item.arrow.itemID);
+        }
+
+        if (!par2World.isRemote)
+        {
+          par2World.spawnEntityInWorld(entityarrow);
+        }
+      }
+
+      return par1ItemStack;
+    }
+
+    public EnumAction getItemUseAction(ItemStack par1ItemStack)
+    {
+      return EnumAction.bow;
+    }
+  }
+}
