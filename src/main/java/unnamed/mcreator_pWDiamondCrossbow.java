@@ -19,13 +19,13 @@ public class mcreator_pWDiamondCrossbow extends BaseMod {
 		return "1.0";
 	}
 	
-	public static yb block = new ItemgGUN(6505);
+	public static yb block = new ItemPWDiamondCrossbow(6505);
 	
 	@SuppressWarnings("deprecation")
-	static class ItemgGUN extends yb {
+	static class ItemPWDiamondCrossbow extends yb {
 
-		public ItemgGUN(int i) {
-			super(i);
+		public ItemPWDiamondCrossbow(int id) {
+			super(id);
 			e(1562);
 			cw = 1;
 			q();
@@ -48,7 +48,7 @@ public class mcreator_pWDiamondCrossbow extends BaseMod {
 				entityarrow.b(0.8);
                 entityarrow.a(1);
                 itemstack.a(1, (of)entityplayer);
-                world.a((nm)entityplayer, "random.bow", 1.0f, 1.0f / (ItemgGUN.f.nextFloat() * 0.4f + 1.2f) + f * 0.5f);
+                world.a((nm)entityplayer, "random.bow", 1.0f, 1.0f / (ItemPWDiamondCrossbow.f.nextFloat() * 0.4f + 1.2f) + f * 0.5f);
                 if (flag) {
                     entityarrow.a = 2;
                 }

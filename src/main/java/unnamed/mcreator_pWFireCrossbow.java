@@ -19,13 +19,13 @@ public class mcreator_pWFireCrossbow extends BaseMod {
 		return "1.0";
 	}
 
-	public static yb block = new ItemgGUN(6506);
+	public static yb block = new ItemPWFireCrossbow(6506);
 	
 	@SuppressWarnings("deprecation")
-	static class ItemgGUN extends yb {
+	static class ItemPWFireCrossbow extends yb {
 		
-		public ItemgGUN(int i) {
-			super(i);
+		public ItemPWFireCrossbow(int id) {
+			super(id);
 			e(180);
 			cw = 1;
 			q();
@@ -50,7 +50,7 @@ public class mcreator_pWFireCrossbow extends BaseMod {
 				// Sets the arrow on fire
 				entityarrow.d(100);
                 itemstack.a(1, (of)entityplayer);
-                world.a((nm)entityplayer, "random.bow", 1.0f, 1.0f / (ItemgGUN.f.nextFloat() * 0.4f + 1.2f) + f * 0.5f);
+                world.a((nm)entityplayer, "random.bow", 1.0f, 1.0f / (ItemPWFireCrossbow.f.nextFloat() * 0.4f + 1.2f) + f * 0.5f);
                 if (flag) {
                     entityarrow.a = 2;
                 }

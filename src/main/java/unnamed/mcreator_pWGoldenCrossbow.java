@@ -19,13 +19,13 @@ public class mcreator_pWGoldenCrossbow extends BaseMod {
 		return "1.0";
 	}
 
-	public static yb block = new ItemgGUN(6504);
+	public static yb block = new ItemPWGoldenCrossbow(6504);
 	
 	@SuppressWarnings("deprecation")
-	static class ItemgGUN extends yb {
+	static class ItemPWGoldenCrossbow extends yb {
 		
-		public ItemgGUN(int i) {
-			super(i);
+		public ItemPWGoldenCrossbow(int id) {
+			super(id);
 			e(33);
 			cw = 1;
 			q();
@@ -48,7 +48,7 @@ public class mcreator_pWGoldenCrossbow extends BaseMod {
                 entityarrow.b(1.5);
                 entityarrow.a(2);
                 itemstack.a(1, (of)entityplayer);
-                world.a((nm)entityplayer, "random.bow", 1.0f, 1.0f / (ItemgGUN.f.nextFloat() * 0.4f + 1.2f) + f * 0.5f);
+                world.a((nm)entityplayer, "random.bow", 1.0f, 1.0f / (ItemPWGoldenCrossbow.f.nextFloat() * 0.4f + 1.2f) + f * 0.5f);
                 if (flag) {
                     entityarrow.a = 2;
                 }

@@ -19,13 +19,13 @@ public class mcreator_pWIronCrossbow extends BaseMod {
 		return "1.0";
 	}
 	
-	public static yb block = new ItemgGUN(6503);
+	public static yb block = new ItemPWIronCrossbow(6503);
 	
 	@SuppressWarnings("deprecation")
-	static class ItemgGUN extends yb {
+	static class ItemPWIronCrossbow extends yb {
 		
-		public ItemgGUN(int i) {
-			super(i);
+		public ItemPWIronCrossbow(int id) {
+			super(id);
 			e(251);
 			cw = 1;
 			q();
@@ -48,7 +48,7 @@ public class mcreator_pWIronCrossbow extends BaseMod {
 				entityarrow.b(0.7);
                 entityarrow.a(1);
                 itemstack.a(1, (of)entityplayer);
-                world.a((nm)entityplayer, "random.bow", 1.0f, 1.0f / (ItemgGUN.f.nextFloat() * 0.4f + 1.2f) + f * 0.5f);
+                world.a((nm)entityplayer, "random.bow", 1.0f, 1.0f / (ItemPWIronCrossbow.f.nextFloat() * 0.4f + 1.2f) + f * 0.5f);
                 if (flag) {
                     entityarrow.a = 2;
                 }

@@ -23,10 +23,10 @@ public class mcreator_pWStoneCrossbow extends BaseMod
   public String getVersion() {
     return "1.0";
   }
-  public static Item block = new ItemgGUN(6502);
+  public static Item block = new ItemPWStoneCrossbow(6502);
 
-  static class ItemgGUN extends Item {
-    public ItemgGUN(int par1) { super(par1);
+  static class ItemPWStoneCrossbow extends Item {
+    public ItemPWStoneCrossbow(int par1) { super(par1);
       setMaxDamage(132);
       this.maxStackSize = 1;
       setFull3D();

@@ -26,10 +26,10 @@ public class mcreator_pWWoodenCrossbow extends BaseMod {
     return "1.0";
   }
 
-  public static Item block = new ItemgGUN(6501);
+  public static Item block = new ItemPWWoodenCrossbow(6501);
 
-  static class ItemgGUN extends Item {
-    public ItemgGUN(int par1) {
+  static class ItemPWWoodenCrossbow extends Item {
+    public ItemPWWoodenCrossbow(int par1) {
       super(par1);
       setMaxDamage(60);
       this.maxStackSize = 1;
