@@ -15,15 +15,15 @@ public class mcreator_pWCurrant extends BaseMod {
     }
 
     static {
-        final int blockID = 6520;
-        block = new BlockCustomFood(blockID, 4, 0.3f, false);
-        block = ((BlockCustomFood) mcreator_pWCurrant.block).b("Currant").d("Currant");
+        final int itemID = 6520;
+        block = new ItemCustomFood(itemID, 4, 0.3f, false);
+        block = ((ItemCustomFood) mcreator_pWCurrant.block).b("Currant").d("Currant");
         mcreator_pWCurrant.block.d(64);
     }
 
-    public static class BlockCustomFood extends xw {
-        public BlockCustomFood(final int i, final int j, final float f, final boolean flag) {
-            super(i, j, f, flag);
+    public static class ItemCustomFood extends xw {
+        public ItemCustomFood(final int id, final int heal, final float saturation, final boolean wolfMeat) {
+            super(id, heal, saturation, wolfMeat);
         }
     }
 }

@@ -26,9 +26,9 @@ public class mcreator_pWDiamondShovaxe extends BaseMod {
     }
 
     static {
-        final int blockID = 6514;
+        final int itemID = 6514;
         EnumHelper.addToolMaterial("PWDIAMONDSHOVAXE", 3, 1562, 8.0f, 5.0f, 2);
-        block = new ItemPWDiamondShovaxe(blockID).b("DiamondShovaxe").d("DiamondShovaxe");
+        block = new ItemPWDiamondShovaxe(itemID).b("DiamondShovaxe").d("DiamondShovaxe");
         MinecraftForge.setToolClass(mcreator_pWDiamondShovaxe.block, "multitool", 3);
     }
 

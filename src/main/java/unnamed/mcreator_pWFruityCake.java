@@ -25,15 +25,15 @@ public class mcreator_pWFruityCake extends BaseMod {
     }
 
     static {
-        int blockID = 6523;
-        block = new BlockCustomFood(blockID, 10, 0.3f, false);
-        block = ((BlockCustomFood) block).a(nh.l.H, 10, 0, 1.0f).b("FruityCake").d("FruityCake");
+        int itemID = 6523;
+        block = new ItemCustomFood(itemID, 10, 0.3f, false);
+        block = ((ItemCustomFood) block).a(nh.l.H, 10, 0, 1.0f).b("FruityCake").d("FruityCake");
         block.d(8);
     }
 
-    public static class BlockCustomFood extends xw {
-        public BlockCustomFood(final int i, final int j, final float f, final boolean flag) {
-            super(i, j, f, flag);
+    public static class ItemCustomFood extends xw {
+        public ItemCustomFood(final int id, final int heal, final float saturation, final boolean wolfMeat) {
+            super(id, heal, saturation, wolfMeat);
         }
     }
 }

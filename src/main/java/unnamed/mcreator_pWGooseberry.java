@@ -14,15 +14,15 @@ public class mcreator_pWGooseberry extends BaseMod {
     }
 
     static {
-        final int blockID = 6521;
-        block = new BlockCustomFood(blockID, 2, 0.3f, false);
-        block = ((BlockCustomFood) mcreator_pWGooseberry.block).b("Gooseberry").d("Gooseberry");
+        final int itemID = 6521;
+        block = new ItemCustomFood(itemID, 2, 0.3f, false);
+        block = ((ItemCustomFood) mcreator_pWGooseberry.block).b("Gooseberry").d("Gooseberry");
         mcreator_pWGooseberry.block.d(64);
     }
     
-    public static class BlockCustomFood extends xw {
-        public BlockCustomFood(final int i, final int j, final float f, final boolean flag) {
-            super(i, j, f, flag);
+    public static class ItemCustomFood extends xw {
+        public ItemCustomFood(final int id, final int heal, final float saturation, final boolean wolfMeat) {
+            super(id, heal, saturation, wolfMeat);
         }
     }
 }
