@@ -17,7 +17,7 @@ public class mcreator_pWCurrant extends BaseMod {
     static {
         final int itemID = 6520;
         block = new ItemCustomFood(itemID, 4, 0.3f, false);
-        block = ((ItemCustomFood) mcreator_pWCurrant.block).b("Currant").d("Currant");
+        block = mcreator_pWCurrant.block.b("Currant").d("Currant");
         mcreator_pWCurrant.block.d(64);
     }
 

@@ -43,11 +43,11 @@ public class mcreator_pWDiamondCrossbow extends BaseMod {
             final boolean flag = entityplayer.bG.d || aav.a(aat.y.z, itemstack) > 0;
             if (flag || entityplayer.bn.e(yb.n.cv)) {
                 final float f = 1.5f;
-                final ug entityarrow = new ug(world, (of)entityplayer, f * 2.0f);
+                final ug entityarrow = new ug(world, entityplayer, f * 2.0f);
                 entityarrow.a(true);
 				entityarrow.b(0.8);
                 entityarrow.a(1);
-                itemstack.a(1, (of)entityplayer);
+                itemstack.a(1, entityplayer);
                 world.a((nm)entityplayer, "random.bow", 1.0f, 1.0f / (ItemPWDiamondCrossbow.f.nextFloat() * 0.4f + 1.2f) + f * 0.5f);
                 if (flag) {
                     entityarrow.a = 2;
@@ -56,7 +56,7 @@ public class mcreator_pWDiamondCrossbow extends BaseMod {
                     entityplayer.bn.d(yb.n.cv);
                 }
                 if (!world.I) {
-                    world.d((nm)entityarrow);
+                    world.d(entityarrow);
                 }
             }
             return itemstack;

@@ -16,7 +16,7 @@ public class mcreator_pWGooseberry extends BaseMod {
     static {
         final int itemID = 6521;
         block = new ItemCustomFood(itemID, 2, 0.3f, false);
-        block = ((ItemCustomFood) mcreator_pWGooseberry.block).b("Gooseberry").d("Gooseberry");
+        block = mcreator_pWGooseberry.block.b("Gooseberry").d("Gooseberry");
         mcreator_pWGooseberry.block.d(64);
     }
     
