@@ -57,13 +57,13 @@ public class mcreator_pWDiamondShovaxe extends BaseMod {
         }
         
         @Override
-        public boolean hitEntity(final yd itemstack, final of entityliving, final of entityliving1) {
-            itemstack.a(1, entityliving1);
+        public boolean hitEntity(final yd itemstack, final of target, final of attacker) {
+            itemstack.a(1, attacker);
             return true;
         }
         
         @Override
-        public boolean onBlockDestroyed(final yd itemstack, final abv i, final int j, final int k, final int l, final int i1, final of entityliving) {
+        public boolean onBlockDestroyed(final yd itemstack, final abv world, final int blockId, final int x, final int y, final int z, final of entityliving) {
             itemstack.a(1, entityliving);
             return true;
         }

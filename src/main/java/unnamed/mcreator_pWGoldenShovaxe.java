@@ -52,12 +52,12 @@ public class mcreator_pWGoldenShovaxe extends BaseMod {
 			return efficiencyOnProperMaterial;
 		}
 	    
-	    public boolean hitEntity(yd itemstack, of entityliving, of entityliving1) {
-			itemstack.a(1, entityliving1);
+	    public boolean hitEntity(yd itemstack, of target, of attacker) {
+			itemstack.a(1, attacker);
 			return true;
 	    }   	
 	    
-	    public boolean onBlockDestroyed(yd itemstack, abv i, int j, int k, int l, int i1, of entityliving) {
+	    public boolean onBlockDestroyed(yd itemstack, abv world, int blockId, int x, int y, int z, of entityliving) {
 	    	itemstack.a(1, entityliving);
 	        return true;
 	    }
