@@ -40,16 +40,16 @@ public class mcreator_pWGoldenCrossbow extends BaseMod {
 
 		public yd a(yd itemstack, abv world, ue entityplayer) {
             // Creative mode or Infinity: no arrow is used up
-            final boolean flag = entityplayer.bG.d || aav.a(aat.y.z, itemstack) > 0;
-            if (flag || entityplayer.bn.e(yb.n.cv)) {
-                final float f = 2.0f;
-                final ug entityarrow = new ug(world, entityplayer, f * 2.0f);
+            final boolean infiniteArrows = entityplayer.bG.d || aav.a(aat.y.z, itemstack) > 0;
+            if (infiniteArrows || entityplayer.bn.e(yb.n.cv)) {
+                final float power = 2.0f;
+                final ug entityarrow = new ug(world, entityplayer, power * 2.0f);
 		entityarrow.a(true);
                 entityarrow.b(1.5);
                 entityarrow.a(2);
                 itemstack.a(1, entityplayer);
-                world.a((nm)entityplayer, "random.bow", 1.0f, 1.0f / (ItemPWGoldenCrossbow.f.nextFloat() * 0.4f + 1.2f) + f * 0.5f);
-                if (flag) {
+                world.a((nm)entityplayer, "random.bow", 1.0f, 1.0f / (ItemPWGoldenCrossbow.f.nextFloat() * 0.4f + 1.2f) + power * 0.5f);
+                if (infiniteArrows) {
                     entityarrow.a = 2;
                 }
                 else {

@@ -41,19 +41,19 @@ public class mcreator_pWStoneCrossbow extends BaseMod
 
     public ItemStack onItemRightClick(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer)
     {
-      boolean flag = (par3EntityPlayer.capabilities.isCreativeMode) || (EnchantmentHelper.getEnchantmentLevel(Enchantment.infinity.effectId, par1ItemStack) > 0);
+      boolean infiniteArrows = (par3EntityPlayer.capabilities.isCreativeMode) || (EnchantmentHelper.getEnchantmentLevel(Enchantment.infinity.effectId, par1ItemStack) > 0);
 
-      if ((flag) || (par3EntityPlayer.inventory.hasItem(Item.arrow.itemID)))
+      if ((infiniteArrows) || (par3EntityPlayer.inventory.hasItem(Item.arrow.itemID)))
       {
-        float f = 1.0F;
-        EntityArrow entityarrow = new EntityArrow(par2World, par3EntityPlayer, f * 2.0F);
+        float power = 1.0F;
+        EntityArrow entityarrow = new EntityArrow(par2World, par3EntityPlayer, power * 2.0F);
         entityarrow.setIsCritical(true);
         entityarrow.setDamage(0.5D);
         entityarrow.setKnockbackStrength(1);
         par1ItemStack.damageItem(1, par3EntityPlayer);
-        par2World.playSoundAtEntity(par3EntityPlayer, "random.bow", 1.0F, 1.0F / (itemRand.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
+        par2World.playSoundAtEntity(par3EntityPlayer, "random.bow", 1.0F, 1.0F / (itemRand.nextFloat() * 0.4F + 1.2F) + power * 0.5F);
 
-        if (flag)
+        if (infiniteArrows)
         {
           entityarrow.canBePickedUp = 2;
         }
