@@ -2,9 +2,6 @@ package unnamed;
 
 public class mcreator_pWStoneCrossbow extends BaseMod
 {
-  public mcreator_pWStoneCrossbow()
-  { }
-
   public void load() {
     ModLoader.addName(block, "Stone Crossbow");
     ModLoader.addRecipe(new ItemStack(block, 1), new Object[] { 

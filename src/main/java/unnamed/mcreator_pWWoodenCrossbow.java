@@ -1,10 +1,6 @@
 package unnamed;
 
 public class mcreator_pWWoodenCrossbow extends BaseMod {
-  public mcreator_pWWoodenCrossbow()
-  {
-  }
-
   public void load()
   {
     ModLoader.addName(block, "Wooden Crossbow");
