@@ -25,8 +25,8 @@ public class mcreator_pWDiamondBattleaxe extends BaseMod {
 
     static {
         final int itemID = 6519;
-        final yc enumt = EnumHelper.addToolMaterial("PWDIAMONDBATTLEAXE", 1, 1562, 4.0f, 4.0f, 2);
-        block = new zk(itemID, enumt).b("DiamondBattleaxe").d("DiamondBattleaxe");
+        final yc material = EnumHelper.addToolMaterial("PWDIAMONDBATTLEAXE", 1, 1562, 4.0f, 4.0f, 2);
+        block = new zk(itemID, material).b("DiamondBattleaxe").d("DiamondBattleaxe");
         MinecraftForge.setToolClass(mcreator_pWDiamondBattleaxe.block, "sword", 1);
     }
 }

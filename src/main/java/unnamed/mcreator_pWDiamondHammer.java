@@ -7,8 +7,8 @@ public class mcreator_pWDiamondHammer extends BaseMod {
 	
 	static {
 		final int itemID = 6528;
-		final yc enumt = EnumHelper.addToolMaterial("PWDIAMONDHAMMER", 1, 1562,4f, 5f, 3);
-		block = new zk(itemID, enumt).b("DiamondHammer").d("DiamondHammer");
+		final yc material = EnumHelper.addToolMaterial("PWDIAMONDHAMMER", 1, 1562,4f, 5f, 3);
+		block = new zk(itemID, material).b("DiamondHammer").d("DiamondHammer");
 		MinecraftForge.setToolClass(mcreator_pWDiamondHammer.block, "sword", 1);
 	}
 	

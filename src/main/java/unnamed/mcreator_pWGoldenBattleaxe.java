@@ -25,8 +25,8 @@ public class mcreator_pWGoldenBattleaxe extends BaseMod {
 
     static {
         final int itemID = 6518;
-        final yc enumt = EnumHelper.addToolMaterial("PWGOLDENBATTLEAXE", 1, 33, 4.0f, 1.0f, 2);
-        block = new zk(itemID, enumt).b("GoldenBattleaxe").d("GoldenBattleaxe");
+        final yc material = EnumHelper.addToolMaterial("PWGOLDENBATTLEAXE", 1, 33, 4.0f, 1.0f, 2);
+        block = new zk(itemID, material).b("GoldenBattleaxe").d("GoldenBattleaxe");
         MinecraftForge.setToolClass(mcreator_pWGoldenBattleaxe.block, "sword", 1);
     }
 }

@@ -9,8 +9,8 @@ public class mcreator_pWGoldenHammer extends BaseMod {
 
 	static {
 		final int itemID = 6527;
-		final yc enumt = EnumHelper.addToolMaterial("PWGOLDENHAMMER", 1, 33, 4.0f, 2.0f, 1);
-		block = new zk(itemID, enumt).b("GoldenHammer").d("GoldenHammer");
+		final yc material = EnumHelper.addToolMaterial("PWGOLDENHAMMER", 1, 33, 4.0f, 2.0f, 1);
+		block = new zk(itemID, material).b("GoldenHammer").d("GoldenHammer");
 		MinecraftForge.setToolClass(block, "sword", 1);
 	}	
 	

@@ -25,8 +25,8 @@ public class mcreator_pWIronBattleaxe extends BaseMod {
 
     static {
         final int itemID = 6517;
-        final yc enumt = EnumHelper.addToolMaterial("PWIRONBATTLEAXE", 1, 251, 4.0f, 3.0f, 2);
-        block = new zk(itemID, enumt).b("IronBattleaxe").d("IronBattleaxe");
+        final yc material = EnumHelper.addToolMaterial("PWIRONBATTLEAXE", 1, 251, 4.0f, 3.0f, 2);
+        block = new zk(itemID, material).b("IronBattleaxe").d("IronBattleaxe");
         MinecraftForge.setToolClass(mcreator_pWIronBattleaxe.block, "sword", 1);
     }
 }

@@ -7,8 +7,8 @@ public class mcreator_pWIronHammer extends BaseMod {
 	
 	static {
 		final int itemID = 6526;
-		final yc enumt = EnumHelper.addToolMaterial("PWIRONHAMMER", 1, 251,4f, 4f, 2);
-		block = new zk(itemID, enumt).b("IronHammer").d("IronHammer");
+		final yc material = EnumHelper.addToolMaterial("PWIRONHAMMER", 1, 251,4f, 4f, 2);
+		block = new zk(itemID, material).b("IronHammer").d("IronHammer");
 		MinecraftForge.setToolClass(mcreator_pWIronHammer.block, "sword", 1);
 	}
 	

@@ -6,8 +6,8 @@ import net.minecraftforge.common.MinecraftForge;
 public class mcreator_pWStoneBattleaxe extends BaseMod {
   public static Item block;
 	static {
-	ToolMaterial enumt = EnumHelper.addToolMaterial("PWSTONEBATTLEAXE", 1, 132, 4.0F, 2.0F, 1);
-	block = new ItemSword(6516, enumt).setUnlocalizedName("StoneBattleaxe").setTextureName("StoneBattleaxe");
+	ToolMaterial material = EnumHelper.addToolMaterial("PWSTONEBATTLEAXE", 1, 132, 4.0F, 2.0F, 1);
+	block = new ItemSword(6516, material).setUnlocalizedName("StoneBattleaxe").setTextureName("StoneBattleaxe");
 	MinecraftForge.setToolClass(block, "sword", 1);
 	}
 

@@ -6,8 +6,8 @@ import net.minecraftforge.common.MinecraftForge;
 public class mcreator_pWStoneHammer extends BaseMod {
   public static Item block;
 	static {
-	ToolMaterial enumt = EnumHelper.addToolMaterial("PWSTONEHAMMER", 1, 132, 4.0F, 3.0F, 2);
-	block = new ItemSword(6525, enumt).setUnlocalizedName("StoneHammer").setTextureName("StoneHammer");
+	ToolMaterial material = EnumHelper.addToolMaterial("PWSTONEHAMMER", 1, 132, 4.0F, 3.0F, 2);
+	block = new ItemSword(6525, material).setUnlocalizedName("StoneHammer").setTextureName("StoneHammer");
 	MinecraftForge.setToolClass(block, "sword", 1);
 	}
 

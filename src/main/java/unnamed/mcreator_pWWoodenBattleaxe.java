@@ -6,8 +6,8 @@ import net.minecraftforge.common.MinecraftForge;
 public class mcreator_pWWoodenBattleaxe extends BaseMod	{
 	public static Item block;
 	static {
-	ToolMaterial enumt = EnumHelper.addToolMaterial("PWWOODENBATTLEAXE", 0, 60, 1.0F, 1.0F, 2);
-	block = new ItemSword(6515, enumt).setUnlocalizedName("WoodenBattleaxe").setTextureName("WoodenBattleaxe");
+	ToolMaterial material = EnumHelper.addToolMaterial("PWWOODENBATTLEAXE", 0, 60, 1.0F, 1.0F, 2);
+	block = new ItemSword(6515, material).setUnlocalizedName("WoodenBattleaxe").setTextureName("WoodenBattleaxe");
 	MinecraftForge.setToolClass(block, "sword", 0);
 	}
 

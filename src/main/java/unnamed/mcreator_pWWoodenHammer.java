@@ -6,8 +6,8 @@ import net.minecraftforge.common.MinecraftForge;
 public class mcreator_pWWoodenHammer extends BaseMod {
   public static Item block;
 	static {
-	ToolMaterial enumt = EnumHelper.addToolMaterial("PWWOODENHAMMER", 1, 60, 4.0F, 2.0F, 1);
-	block = new ItemSword(6524, enumt).setUnlocalizedName("WoodenHammer").setTextureName("WoodenHammer");
+	ToolMaterial material = EnumHelper.addToolMaterial("PWWOODENHAMMER", 1, 60, 4.0F, 2.0F, 1);
+	block = new ItemSword(6524, material).setUnlocalizedName("WoodenHammer").setTextureName("WoodenHammer");
 	MinecraftForge.setToolClass(block, "sword", 1);
 	}
 
